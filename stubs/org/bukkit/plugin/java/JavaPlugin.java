@@ -1,0 +1,9 @@
+// Stands in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	
+	public void onEnable() {
+	}
+	
+}

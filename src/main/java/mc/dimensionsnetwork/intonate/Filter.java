@@ -13,7 +13,7 @@ public class Filter implements Listener {
 	String inputHist = "";
 	
 	@EventHandler
-	public void onPlayerChat(AsyncPlayerChatEvent event) {
+	public synchronized void onPlayerChat(AsyncPlayerChatEvent event) {
 		
 		String inputOrig = event.getMessage();
 		boolean blocked = false;
@@ -54,6 +54,7 @@ public class Filter implements Listener {
 
 		// collapse runs of a repeated letter to one
 		inputSimp = inputSimp.replaceAll("(.)\\1{1,}", "$1");
+		inputDeob = inputDeob.replaceAll("(.)\\1{1,}", "$1");
 		
 		for (String swear : EN_lang.badWords) {
 			if (inputSimp.contains(swear) || inputDeob.contains(swear)) {

@@ -34,9 +34,18 @@ public class FilterTest {
 	}
 	
 	@Test
-	public void historyJoinsMessagesAndDropsBlockedOnes() {
+	public void historyJoinsMessagesAndDropsBlockedOnes() throws Exception {
 		Filter filter = new Filter();
 		assertFalse(blocked(filter, "sh"));
+		assertTrue(blocked(filter, "it"));
+		Thread[] players = new Thread[4]; // players chatting at once
+		for (int i = 0; i < players.length; i++) {
+			players[i] = new Thread(() -> {
+				for (int j = 0; j < 10000; j++) blocked(filter, "shit");
+			});
+			players[i].start();
+		}
+		for (Thread player : players) player.join();
 		assertTrue(blocked(filter, "it"));
 		assertFalse(blocked(filter, "good game"));
 	}
